@@ -41,7 +41,7 @@ public class Server {
 				}
 				System.out.println(event.isCancelled() ? "cancelled" : "placed");
 			} else {
-				plugin.onCommand(player, null, words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
+				plugin.onCommand(words[0].equals("console") ? name -> true : player, null, words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
 			}
 		}
 		plugin.onDisable();

@@ -15,8 +15,4 @@ public class Player implements CommandSender {
 	public boolean hasPermission(String name) {
 		return permissions.contains(name);
 	}
-
-	public void sendMessage(String message) {
-		System.out.println(message);
-	}
 }

@@ -5,7 +5,6 @@ import java.util.logging.Logger;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -39,7 +38,7 @@ public class PistonDisable extends JavaPlugin implements Listener {
 
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String CommandLabel, String[] args) {
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		if (player.hasPermission("piston.admin")) {
 			if (CommandLabel.equalsIgnoreCase("piston") && args.length == 1) {
 				if (args[0].equalsIgnoreCase("enable")) {

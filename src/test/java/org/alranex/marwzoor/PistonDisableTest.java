@@ -33,7 +33,7 @@ public class PistonDisableTest {
 
 	@Test
 	public void commandAnswers() throws Exception {
-		assertTrue(run("- /piston enable\npiston.admin /piston on\npiston.admin /piston a b\npiston.admin /piston")
+		assertTrue(run("- /piston enable\nconsole /piston on\nconsole /piston a b\npiston.admin /piston")
 				.startsWith("/piston on is not a valid command!\nToo many arguments!\n== PistonDisable"));
 	}
 }
