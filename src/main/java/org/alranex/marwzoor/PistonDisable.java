@@ -38,11 +38,10 @@ public class PistonDisable extends JavaPlugin implements Listener {
 
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String CommandLabel, String[] args) {
-		CommandSender player = sender;
-		if (player.hasPermission("piston.admin")) {
+		if (sender.hasPermission("piston.admin")) {
 			if (CommandLabel.equalsIgnoreCase("piston") && args.length == 1) {
 				if (args[0].equalsIgnoreCase("enable")) {
-					player.sendMessage(ChatColor.AQUA
+					sender.sendMessage(ChatColor.AQUA
 							+ "Piston placement enabled!");
 					pistondisabled = false;
 			    	// The field and the config are updated together so the choice survives a
@@ -51,27 +50,27 @@ public class PistonDisable extends JavaPlugin implements Listener {
 			    	saveConfig();
 					return true;
 				} else if (args[0].equalsIgnoreCase("disable")) {
-					player.sendMessage(ChatColor.AQUA
+					sender.sendMessage(ChatColor.AQUA
 							+ "Piston placement disabled!");
 					pistondisabled = true;
 			    	getConfig().set("pistonsdisabled", true);
 			    	saveConfig();
 					return true;
 				} else {
-					player.sendMessage(ChatColor.GREEN + "/piston " + args[0]
+					sender.sendMessage(ChatColor.GREEN + "/piston " + args[0]
 							+ ChatColor.RED + " is not a valid command!");
 				}
 			} else if (CommandLabel.equalsIgnoreCase("piston")
 					&& args.length == 0) {
 
-				player.sendMessage(ChatColor.GREEN
+				sender.sendMessage(ChatColor.GREEN
 						+ "== PistonDisable by PluginAuthor ==" + "\n"
 						+ ChatColor.AQUA + "Commands:" + "\n" + "/piston "
 						+ "<enable/disable>" + " - enables/disables pistonplacement for players without permission.");
 
 			} else if (CommandLabel.equalsIgnoreCase("piston")
 					&& args.length >= 2) {
-				player.sendMessage(ChatColor.RED + "Too many arguments!");
+				sender.sendMessage(ChatColor.RED + "Too many arguments!");
 			}
 		}
 		// Always returning true stops Bukkit printing the usage text, so senders without
